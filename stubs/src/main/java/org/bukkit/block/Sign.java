@@ -1,0 +1,14 @@
+// Bukkit stand-in
+package org.bukkit.block;
+
+public class Sign {
+	private final String[] lines;
+
+	public Sign(String... lines) {
+		this.lines = lines;
+	}
+
+	public String[] getLines() {
+		return lines;
+	}
+}

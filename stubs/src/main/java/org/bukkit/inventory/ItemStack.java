@@ -1,0 +1,21 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+	public int amount = 1;
+	private Material type;
+
+	public ItemStack(Material type) {
+		this.type = type;
+	}
+
+	public Material getType() {
+		return type;
+	}
+
+	public void setType(Material type) {
+		this.type = type;
+	}
+}
