@@ -4,8 +4,8 @@ package org.bukkit.block;
 import org.bukkit.Material;
 
 public class Block {
-	private final Material type;
-	private final Sign state;
+	private Material type;
+	private Sign state;
 
 	public Block(Material type, String... lines) {
 		this.type = type;

@@ -2,7 +2,7 @@
 package org.bukkit.block;
 
 public class Sign {
-	private final String[] lines;
+	private String[] lines;
 
 	public Sign(String... lines) {
 		this.lines = lines;

@@ -6,7 +6,7 @@ import java.util.Vector;
 
 public class CommandSender {
 	public final List<String> permissions = new Vector<>(), messages = new Vector<>();
-	private final String name;
+	private String name;
 
 	public CommandSender(String name) {
 		this.name = name;

@@ -8,10 +8,10 @@ import org.bukkit.event.block.Action;
 import org.bukkit.inventory.ItemStack;
 
 public class PlayerInteractEvent {
-	private final Player player;
-	private final Action action;
-	private final ItemStack item;
-	private final Block block;
+	private Player player;
+	private Action action;
+	private ItemStack item;
+	private Block block;
 
 	public PlayerInteractEvent(Player player, Action action, ItemStack item, Block block) {
 		this.player = player;

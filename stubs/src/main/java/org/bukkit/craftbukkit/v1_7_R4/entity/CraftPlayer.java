@@ -6,7 +6,7 @@ import net.minecraft.server.v1_7_R4.EntityPlayer;
 import org.bukkit.entity.Player;
 
 public class CraftPlayer extends Player {
-	private final EntityPlayer handle = new EntityPlayer();
+	private EntityPlayer handle = new EntityPlayer();
 
 	public CraftPlayer(String name) {
 		super(name);
