@@ -1,6 +1,6 @@
 package me.dalravio;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import me.dalravio.Events.EventsGerais;
 
@@ -10,7 +10,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-	public static HashMap<Player, Boolean> AutoSoup = new HashMap<Player, Boolean>();
+	public static WeakHashMap<Player, Boolean> AutoSoup = new WeakHashMap<Player, Boolean>();
 
 	public static Main plugin;
 	@Override

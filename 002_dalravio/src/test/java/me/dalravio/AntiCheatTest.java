@@ -37,5 +37,10 @@ public class AntiCheatTest {
 			Thread.sleep(100);
 		assertEquals("[§4§lAntiCheat §c§lSteve §cesta usando AutoSoup]", staff.messages.toString());
 		assertTrue(p.messages.isEmpty());
+		Bukkit.getOnlinePlayers().remove(p);
+		p = null;
+		for (int i = 0; i < 50 && !Main.AutoSoup.isEmpty(); i++)
+			System.gc();
+		assertTrue(Main.AutoSoup.isEmpty());
 	}
 }

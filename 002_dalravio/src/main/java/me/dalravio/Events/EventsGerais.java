@@ -1,6 +1,6 @@
 package me.dalravio.Events;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import me.dalravio.Main;
 
@@ -12,7 +12,7 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 
 public class EventsGerais implements Listener {
-	private HashMap<Player, Long> LastSoup = new HashMap<Player, Long>();
+	private WeakHashMap<Player, Long> LastSoup = new WeakHashMap<Player, Long>();
 
 	@EventHandler
 	public void onSoup(PlayerInteractEvent e) {
