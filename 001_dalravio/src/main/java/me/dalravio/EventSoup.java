@@ -19,10 +19,6 @@ public class EventSoup
     implements Listener
 {
 
-    public EventSoup()
-    {
-    }
-
     @EventHandler
     public void onSoup(PlayerInteractEvent e)
     {
@@ -34,18 +30,14 @@ public class EventSoup
                 Damageable ph = p;
                 if(ph.getHealth() != ph.getMaxHealth())
                 {
-                    if(ph.getHealth() > ph.getMaxHealth() - (double)main.VidaRegen)
+                    if(ph.getHealth() > ph.getMaxHealth() - main.VidaRegen)
                         p.setHealth(ph.getMaxHealth());
                     else
-                        p.setHealth(ph.getHealth() + (double)main.VidaRegen);
+                        p.setHealth(ph.getHealth() + main.VidaRegen);
                     e.getItem().setType(Material.BOWL);
                     p.playSound(p.getLocation(), Sound.EAT, 10F, 10F);
                 }
             }
-            return;
-        } else
-        {
-            return;
         }
     }
 
@@ -94,19 +86,13 @@ public class EventSoup
                     for(int i = 3; i > 0; i--)
                     {
                         for(int j = 64; j > 0; j--)
-                            recraft.addItem(new ItemStack[] {
-                                new ItemStack(Material.RED_MUSHROOM)
-                            });
+                            recraft.addItem(new ItemStack(Material.RED_MUSHROOM));
 
                         for(int j = 64; j > 0; j--)
-                            recraft.addItem(new ItemStack[] {
-                                new ItemStack(Material.BROWN_MUSHROOM)
-                            });
+                            recraft.addItem(new ItemStack(Material.BROWN_MUSHROOM));
 
                         for(int j = 64; j > 0; j--)
-                            recraft.addItem(new ItemStack[] {
-                                new ItemStack(Material.BOWL)
-                            });
+                            recraft.addItem(new ItemStack(Material.BOWL));
 
                     }
 

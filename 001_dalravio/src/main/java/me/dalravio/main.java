@@ -18,10 +18,6 @@ public class main extends JavaPlugin
     public static String soup3;
     public static String soup4;
 
-    public main()
-    {
-    }
-
     public static main getInstance()
     {
         return instance;
